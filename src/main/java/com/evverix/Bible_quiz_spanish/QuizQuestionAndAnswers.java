@@ -299,10 +299,10 @@ public class QuizQuestionAndAnswers extends AbstractQuiz implements View.OnClick
 			
 			String answers [] = {
 					  /*0*/"Abrahán",
-					  /*1*/"Solomon",
+					  /*1*/"Salomón",
 					  /*2*/"Enoc",
 					  /*3*/"Herodes",
-					  /*4*/"Esteban ",
+					  /*4*/"Esteban",
 					  /*5*/"Damasco",
 					  /*6*/"Nazaret",
 					  /*7*/"Salmo 23",

@@ -162,4 +162,24 @@ public class QuizQuestionAndAnswersTest
 		assertTrue(none.isFinishing());
 		assertNull(shadowOf(none).getNextStartedActivity());
 	}
+	
+	@Test
+	public void everyAnswerStandsAmongItsFourChoices()
+	{
+		QuizQuestionAndAnswers quiz = launch(levelIntent(R.string.first_activity)).get();
+		int levels [] = {R.string.first_activity, R.string.second_activity, R.string.third_activity,
+				R.string.fourth_activity, R.string.sixth_activity};
+		for (int level : levels)
+		{
+			quiz.init(level);
+			assertEquals(quiz.questions.length, quiz.answers.length);
+			assertEquals(quiz.questions.length, quiz.options.length);
+			for (int i = 0; i < quiz.answers.length; i++)
+			{
+				assertEquals(quiz.levelName + " " + i, 4, quiz.options[i].length);
+				assertTrue(quiz.levelName + " " + i + ": " + quiz.answers[i],
+						Arrays.asList(quiz.options[i]).contains(quiz.answers[i]));
+			}
+		}
+	}
 }
