@@ -109,6 +109,15 @@ public class QuizQuestionAndAnswers extends AbstractQuiz implements View.OnClick
 		setNextQuestion();
 	}
 	
+	// The banner overlay was added to the window manager in onCreate, so it is removed with the
+	// screen; else every recreation leaks the old one and stacks a new one.
+	@Override
+	protected void onDestroy()
+	{
+		getWindowManager().removeViewImmediate(adView);
+		super.onDestroy();
+	}
+	
 	
 	/**
 	 * All four option buttons share this one listener, so the handler cannot tell them apart

@@ -11,8 +11,11 @@ import java.util.Arrays;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuizQuestionAndAnswersTest
@@ -146,6 +150,13 @@ public class QuizQuestionAndAnswersTest
 		assertEquals(1, recreated.wrongAnswerCount);
 		assertEquals("4/10", text(recreated, R.id.questionNumber));
 		assertEquals(recreated.questions[keys[3]], text(recreated, R.id.questionText));
+		
+		// The old screen's banner overlay goes with it, so only the new one is left.
+		int banners = 0;
+		for (View view : ((ShadowWindowManagerImpl) shadowOf(recreated.getWindowManager())).getViews())
+			if (view instanceof AdView)
+				banners++;
+		assertEquals(1, banners);
 	}
 	
 	@Test
