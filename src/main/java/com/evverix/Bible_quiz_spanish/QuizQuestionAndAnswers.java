@@ -76,13 +76,13 @@ public class QuizQuestionAndAnswers extends AbstractQuiz implements View.OnClick
 		//Prepare all texts of selected level
 		init(level);
 
-		questionNumber = (TextView)findViewById(R.id.questionNumber);
-		questionText = (TextView)findViewById(R.id.questionText);
-		optionA = (Button)findViewById(R.id.optionA);
-		optionB = (Button)findViewById(R.id.optionB);
-		optionC = (Button)findViewById(R.id.optionC);
-		optionD = (Button)findViewById(R.id.optionD);
-		activity_title = (TextView)findViewById(R.id.AppTitle);
+		questionNumber = findViewById(R.id.questionNumber);
+		questionText = findViewById(R.id.questionText);
+		optionA = findViewById(R.id.optionA);
+		optionB = findViewById(R.id.optionB);
+		optionC = findViewById(R.id.optionC);
+		optionD = findViewById(R.id.optionD);
+		activity_title = findViewById(R.id.AppTitle);
 		// This must run after init, which sets levelName for the chosen level.
 		activity_title.setText(levelName+" quiz questions");
 		
@@ -129,7 +129,7 @@ public class QuizQuestionAndAnswers extends AbstractQuiz implements View.OnClick
 		// The answer is the pressed button's visible text. Each entry in answers must therefore
 		// match the text of one choice in its options row exactly, including accents, spelling and
 		// spaces.
-		Button selectedButton = (Button) findViewById(selectedViewButton.getId());
+		Button selectedButton = findViewById(selectedViewButton.getId());
 		String answer = selectedButton.getText().toString();
 		
 		//do something based on the answer

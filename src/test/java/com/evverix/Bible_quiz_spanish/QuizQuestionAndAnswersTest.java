@@ -47,8 +47,8 @@ public class QuizQuestionAndAnswersTest
 	
 	private static Button[] buttons(QuizQuestionAndAnswers quiz)
 	{
-		return new Button[] {(Button) quiz.findViewById(R.id.optionA), (Button) quiz.findViewById(R.id.optionB),
-				(Button) quiz.findViewById(R.id.optionC), (Button) quiz.findViewById(R.id.optionD)};
+		return new Button[] {quiz.findViewById(R.id.optionA), quiz.findViewById(R.id.optionB),
+				quiz.findViewById(R.id.optionC), quiz.findViewById(R.id.optionD)};
 	}
 	
 	/** Presses the button that shows the current question's answer, or one that does not. */
