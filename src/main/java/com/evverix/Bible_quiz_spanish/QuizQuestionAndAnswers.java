@@ -63,7 +63,7 @@ public class QuizQuestionAndAnswers extends AbstractQuiz implements View.OnClick
 		// The second call replaces the first, so the banner background ends fully transparent
 		// (alpha 0), not black.
 		adView.setBackgroundColor(Color.BLACK);
-		adView.setBackgroundColor(0x00000000);
+		adView.setBackgroundColor(Color.TRANSPARENT);
 
 		wm.addView(adView, windowStuff);
 		
